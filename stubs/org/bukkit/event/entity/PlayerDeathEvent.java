@@ -1,0 +1,11 @@
+// Bukkit API stand-in
+package org.bukkit.event.entity;
+
+public class PlayerDeathEvent{
+
+	public int droppedExp;
+
+	public void setDroppedExp(int exp){
+		droppedExp = exp;
+	}
+}

@@ -1,0 +1,26 @@
+// Bukkit API stand-in
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.event.Listener;
+
+public class JavaPlugin{
+
+	public Listener listener;
+
+	public Logger getLogger(){
+		return Logger.getGlobal();
+	}
+
+	public JavaPlugin getServer(){
+		return this;
+	}
+
+	public JavaPlugin getPluginManager(){
+		return this;
+	}
+
+	public void registerEvents(Listener listener, JavaPlugin plugin){
+		this.listener = listener;
+	}
+}
