@@ -11,7 +11,7 @@ public class CustomDeathMessagesTest{
 		plugin.onEnable();
 		PlayerDeathEvent event = new PlayerDeathEvent();
 		event.droppedExp = 7;
-		((DeathListeners) plugin.listener).onPlayerJoin(event);
+		((DeathListeners) plugin.listener).onPlayerDeath(event);
 		assert event.droppedExp == 0;
 		plugin.onDisable();
 	}

@@ -15,7 +15,7 @@ public class DeathListeners implements Listener{
 	}
 
 	@EventHandler
-	public void onPlayerJoin(PlayerDeathEvent event){
+	public void onPlayerDeath(PlayerDeathEvent event){
 		event.setDroppedExp(0);
 	}
 }
